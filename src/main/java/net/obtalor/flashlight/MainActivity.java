@@ -192,12 +192,6 @@ public class MainActivity extends PromoActivity implements AdListener {
 			return;
 		if ( cameraUnavailable )
 			return;
-		try {
-			camera = Camera.open( );
-			cameraUnavailable = true;
-		} catch ( Exception e ) {
-			cameraUnavailable = false;
-		}
 		// Views may only be touched on the UI thread, so the image update is posted there.
 		runOnUiThread( new FlashImageRunnable( this, on ) );
 		if ( cameraUnavailable )
@@ -273,8 +267,8 @@ public class MainActivity extends PromoActivity implements AdListener {
 
 	/**
 	 * Stops each mode through its toggle, so worker threads are joined before the camera goes.
-	 * cameraUnavailable then makes later toggles and setTorch return at once. The static wake lock
-	 * and camera are released and nulled.
+	 * cameraUnavailable then makes later toggles and setTorch return at once, until onResume clears
+	 * it. The static wake lock and camera are released and nulled.
 	 */
 	private void releaseAll( ) {
 		if ( blueOn )
@@ -475,6 +469,7 @@ public class MainActivity extends PromoActivity implements AdListener {
 	public void onResume( ) {
 		if ( adView != null )
 			adView.resume( );
+		cameraUnavailable = false;
 		initCamera( );
 		super.onResume( );
 	}

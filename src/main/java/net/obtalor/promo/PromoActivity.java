@@ -170,6 +170,7 @@ public abstract class PromoActivity extends u {
 
 	protected void loadPromoSettings() {
 		PackageInfo info = null;
+		packageName = getPackageName();
 		// Any failure here leaves versionCode at -1.
 		try {
 			info = getPackageManager().getPackageInfo(packageName, 0);
