@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,6 +20,8 @@ import com.appbrain.g_2;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * The app's start: does the host's part (a device with a camera flash unless -Dflash=false, sounds
@@ -42,12 +46,18 @@ import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 public class StartApp {
 	private ActivityController<MainActivity> controller;
 	private int step;
+	private final List<DataSource> sounds = new ArrayList<>();
 
 	@Test
 	public void start() throws Exception {
 		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(
 				PackageManager.FEATURE_CAMERA_FLASH, !"false".equals(System.getProperty("flash")));
-		ShadowMediaPlayer.setMediaInfoProvider(source -> new MediaInfo(200, 0));
+		ShadowMediaPlayer.setMediaInfoProvider(source -> {
+			synchronized (sounds) {
+				sounds.add(source);
+			}
+			return new MediaInfo(200, 0);
+		});
 		for (String setting : System.getProperty("settings", "").split(",")) {
 			String[] keyValue = setting.split("=", 2);
 			if (keyValue.length == 2)
@@ -101,9 +111,18 @@ public class StartApp {
 		Field field = MainActivity.class.getDeclaredField("camera");
 		field.setAccessible(true);
 		Camera camera = (Camera) field.get(null);
-		out.append("camera: ").append(camera == null ? "released"
+		out.append("camera: ").append(camera == null ? "none"
 				: "flash mode " + camera.getParameters().getFlashMode() + (shadowOf(camera).isPreviewing() ? ", preview" : ""))
 				.append('\n');
+		synchronized (sounds) {
+			for (DataSource sound : sounds)
+				for (int raw : new int[] { R.raw.switchx, R.raw.sss, R.raw.ooo })
+					if (sound.equals(DataSource.toDataSource("android.resource://" + activity.getPackageName() + "/" + raw)))
+						out.append("sound: ").append(activity.getResources().getResourceEntryName(raw)).append('\n');
+			sounds.clear();
+		}
+		for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null;)
+			out.append("started: ").append(started.getAction()).append(' ').append(started.getData()).append('\n');
 		Dialog dialog = ShadowAlertDialog.getLatestDialog();
 		if (dialog != null && dialog.isShowing()) {
 			out.append("dialog: ").append(shadowOf((AlertDialog) dialog).getTitle());
