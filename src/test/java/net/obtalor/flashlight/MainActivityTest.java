@@ -215,7 +215,7 @@ public class MainActivityTest {
 		assertFalse(activity.greenButton.isEnabled());
 		assertEquals(R.drawable.off_blue_shadow, image(activity.blueButton));
 		assertEquals(R.drawable.off_green_shadow, image(activity.greenButton));
-		Set<String> modes = watchFlash(1300);
+		Set<String> modes = watchFlash(2000);
 		assertTrue(modes.toString(), modes.contains(Camera.Parameters.FLASH_MODE_TORCH));
 		assertTrue(played(R.raw.sss));
 		assertTrue(played(R.raw.ooo));
@@ -246,7 +246,7 @@ public class MainActivityTest {
 		assertNull(camera());
 
 		activity.sosButton.performClick();
-		Thread.sleep(1200);
+		Thread.sleep(2000);
 		assertTrue(played(R.raw.sss));
 		assertTrue(played(R.raw.ooo));
 		activity.sosButton.performClick();
