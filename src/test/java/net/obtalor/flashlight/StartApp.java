@@ -19,7 +19,6 @@ import com.appbrain.g_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,6 +33,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The app's start: does the host's part (a device with a camera flash unless -Dflash=false, sounds
@@ -108,9 +108,7 @@ public class StartApp {
 		out.append("blue: ").append(image(activity.blueButton)).append(", green: ").append(image(activity.greenButton))
 				.append(", sos: ").append(image(activity.sosButton)).append(", flash image: ")
 				.append(image(activity.flashImage)).append('\n');
-		Field field = MainActivity.class.getDeclaredField("camera");
-		field.setAccessible(true);
-		Camera camera = (Camera) field.get(null);
+		Camera camera = ReflectionHelpers.getStaticField(MainActivity.class, "camera");
 		out.append("camera: ").append(camera == null ? "none"
 				: "flash mode " + camera.getParameters().getFlashMode() + (shadowOf(camera).isPreviewing() ? ", preview" : ""))
 				.append('\n');
