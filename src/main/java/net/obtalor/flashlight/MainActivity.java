@@ -409,7 +409,7 @@ public class MainActivity extends PromoActivity implements AdListener {
 			// keep light when screen turns off:
 			if ( wakeLock == null ) {
 				// The lock is acquired once. releaseAll releases and clears it, so a later
-				// onCreate acquires a new one.
+				// onCreate or onResume acquires a new one.
 				PowerManager powerManager = ( (PowerManager)getSystemService( POWER_SERVICE ) );
 				wakeLock = powerManager.newWakeLock(
 						PowerManager.SCREEN_DIM_WAKE_LOCK, "My Tag" );
@@ -471,6 +471,13 @@ public class MainActivity extends PromoActivity implements AdListener {
 			adView.resume( );
 		cameraUnavailable = false;
 		initCamera( );
+		// A pause with strobe or SOS on released the wake lock; the light kept on in the
+		// background needs it again.
+		if ( hasFlash && wakeLock == null ) {
+			wakeLock = ( (PowerManager)getSystemService( POWER_SERVICE ) ).newWakeLock(
+					PowerManager.SCREEN_DIM_WAKE_LOCK, "My Tag" );
+			wakeLock.acquire( );
+		}
 		super.onResume( );
 	}
 

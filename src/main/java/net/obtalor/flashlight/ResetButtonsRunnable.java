@@ -1,8 +1,8 @@
 package net.obtalor.flashlight;
 
 /**
- * Posted through the handler after the SOS loop ends. It re-enables on the UI thread the buttons
- * startSos disabled.
+ * Posted through the handler after the SOS loop ends. On a device with a flash it re-enables on
+ * the UI thread the buttons startSos disabled.
  */
 class ResetButtonsRunnable implements Runnable {
 	final SosRunnable owner;
@@ -13,6 +13,9 @@ class ResetButtonsRunnable implements Runnable {
 
 	@Override
 	public void run() {
+		// Without a flash, blue and green stay disabled as onCreate left them.
+		if ( !owner.mainActivity.hasFlash )
+			return;
 		owner.mainActivity.blueButton.setEnabled( true );
 		owner.mainActivity.blueButton.setClickable( true );
 		owner.mainActivity.blueButton

@@ -251,6 +251,10 @@ public class MainActivityTest {
 		assertTrue(played(R.raw.ooo));
 		activity.sosButton.performClick();
 		assertNull(activity.sosThread);
+		idle();
+		assertFalse(activity.blueButton.isEnabled());
+		assertFalse(activity.greenButton.isEnabled());
+		assertEquals(R.drawable.off_blue_shadow, image(activity.blueButton));
 	}
 
 	@Test
@@ -265,6 +269,7 @@ public class MainActivityTest {
 		assertFalse(wakeLock.isHeld());
 
 		controller.resume();
+		assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
 		activity.blueButton.performClick();
 		assertEquals(Camera.Parameters.FLASH_MODE_TORCH, flashMode());
 		assertEquals(R.drawable.on_blue, image(activity.blueButton));

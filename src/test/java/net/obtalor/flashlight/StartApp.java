@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Camera;
 import android.os.Looper;
+import android.os.PowerManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -39,7 +40,8 @@ import org.robolectric.util.ReflectionHelpers;
  * The app's start: does the host's part (a device with a camera flash unless -Dflash=false, sounds
  * that play, the remote settings given as -Dsettings=key=value,...), launches MainActivity and
  * takes the user's presses from -Dpresses (blue, green, sos, back, yes, no, ok, pause, resume,
- * wait). After each it prints what the screen shows and saves target/screen-N.png.
+ * wait). After each it prints what the screen shows, the camera and whether the wake lock is held,
+ * and saves target/screen-N.png.
  */
 @RunWith(org.robolectric.RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -109,9 +111,10 @@ public class StartApp {
 				.append(", sos: ").append(image(activity.sosButton)).append(", flash image: ")
 				.append(image(activity.flashImage)).append('\n');
 		Camera camera = ReflectionHelpers.getStaticField(MainActivity.class, "camera");
+		PowerManager.WakeLock wakeLock = ReflectionHelpers.getStaticField(MainActivity.class, "wakeLock");
 		out.append("camera: ").append(camera == null ? "none"
 				: "flash mode " + camera.getParameters().getFlashMode() + (shadowOf(camera).isPreviewing() ? ", preview" : ""))
-				.append('\n');
+				.append(wakeLock != null && wakeLock.isHeld() ? ", wake lock held" : "").append('\n');
 		synchronized (sounds) {
 			for (DataSource sound : sounds)
 				for (int raw : new int[] { R.raw.switchx, R.raw.sss, R.raw.ooo })

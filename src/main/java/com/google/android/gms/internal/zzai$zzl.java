@@ -448,7 +448,7 @@ final class zzai$zzl implements zzai$zza {
         this.a.zzlP = this.a.zzmp & this.a.zzkR;
         this.a.zzkW = this.a.zzjP & this.a.zzkR;
         this.a.zzkW ^= this.a.zzmt;
-        this.a.zzmf = (~this.a.zzkR) & this.a.zzkn;
+        this.a.zzmf = (~this.a.zzkn) & this.a.zzkR;
         this.a.zzkY = (~this.a.zzjX) & this.a.zzkR;
         this.a.zzjL = this.a.zzli & this.a.zzkR;
         this.a.zzjL ^= this.a.zzmp;

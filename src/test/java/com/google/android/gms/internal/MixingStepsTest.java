@@ -72,6 +72,22 @@ public class MixingStepsTest {
     }
 
     /**
+     * zzai$zzl's zzmf takes zzkR & ~zzkn, the value its comment says zzmr then gets again. A state
+     * with only zzkn, zzku, zzkv, zzkz, zzmr and zzms set ends with zzkG and zznm set and zzkY and
+     * zznh clear; zzkn & ~zzkR in zzmf gives the reverse.
+     */
+    @Test
+    public void zzlMasksZzkRWithZzknInZzmf() {
+        zzai s = new zzai();
+        s.zzkn = s.zzku = s.zzkv = s.zzkz = s.zzmr = s.zzms = -1L;
+        new zzai$zzl(s).a(null, null);
+        assertEquals(-1L, s.zzkG);
+        assertEquals(-1L, s.zznm);
+        assertEquals(0L, s.zzkY);
+        assertEquals(0L, s.zznh);
+    }
+
+    /**
      * The comments' 4-bit examples rest on this: bit i of every word depends only on bit i of the
      * words on entry. Four one-bit states, each word all ones or all zeros, are packed into bits 0
      * to 3 of one state; after a call each bit of the packed state matches its own run.
