@@ -370,7 +370,7 @@ public class MainActivity extends PromoActivity implements AdListener {
 	@Override
 	protected void onCreate( Bundle savedInstanceState ) {
 		super.onCreate( savedInstanceState );
-		b( ).b( );
+		getSupportActionBar( ).hide( );
 		getWindow( ).setFlags(
 				WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN );

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
-import android.support.v7.app.u;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -22,7 +22,7 @@ import com.appbrain.g_2;
  * Base activity for the promo dialogs. loadPromoSettings fills the settings fields, and the rate
  * URLs stay null until it has run.
  */
-public abstract class PromoActivity extends u {
+public abstract class PromoActivity extends AppCompatActivity {
 	
 
 	protected int versionCode;
