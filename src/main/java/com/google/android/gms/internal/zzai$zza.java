@@ -5,5 +5,5 @@ package com.google.android.gms.internal;
  * the steps here work on the zzai they were built with.
  */
 interface zzai$zza {
-    void a(byte[] key, byte[] state);
+    void a(byte[] key, byte[] data);
 }
