@@ -89,15 +89,15 @@ public abstract class PromoActivity extends AppCompatActivity {
 	void openRateLink() {
 		boolean tryWeb = false;
 		try {
-			startActivity(new Intent("android.intent.action.VIEW", Uri.parse(marketRateUrl)));
-		} catch (Exception localException) {
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(marketRateUrl)));
+		} catch (Exception e) {
 			tryWeb = true;
 			Log.e("ObtaLorActivity", "Cannot start RATE activity");
 		}
 		if (tryWeb) {
 			try {
-				startActivity(new Intent("android.intent.action.VIEW", Uri.parse(webRateUrl)));
-			} catch (Exception localException) {
+				startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(webRateUrl)));
+			} catch (Exception e) {
 				Log.e("ObtaLorActivity", "Cannot start RATE activity");
 			}
 		}
@@ -135,9 +135,9 @@ public abstract class PromoActivity extends AppCompatActivity {
 		View view = LayoutInflater.from(this).inflate(LayoutIds.msg_view, null);
 		AlertDialog dialog = createDialog(view, icon, StringUtils.isBlank(title) ? "Info" : title);
 		dialog.show();
-		TextView text = (TextView)view.findViewById(ViewIds.msg_text);
+		TextView text = view.findViewById(ViewIds.msg_text);
 		text.setText(msg);
-		Button btn = (Button)view.findViewById(ViewIds.btn_ok);
+		Button btn = view.findViewById(ViewIds.btn_ok);
 		if (StringUtils.notBlank(btnTitle)) {
 			btn.setText(btnTitle);
 		}
@@ -153,13 +153,13 @@ public abstract class PromoActivity extends AppCompatActivity {
 		View view = LayoutInflater.from(this).inflate(LayoutIds.custom_msg_view, null);
 		AlertDialog dialog = createDialog(view, icon, StringUtils.isBlank(title) ? "Info" : title);
 		dialog.show();
-		TextView text = (TextView)view.findViewById(ViewIds.customMsgText);
+		TextView text = view.findViewById(ViewIds.customMsgText);
 		text.setText(msg);
-		Button btn = (Button)view.findViewById(ViewIds.btn_yes);
+		Button btn = view.findViewById(ViewIds.btn_yes);
 		if (StringUtils.notBlank(btnTitleYes)) {
 			btn.setText(btnTitleYes);
 		}
-		Button btn2 = (Button)view.findViewById(ViewIds.btn_no);
+		Button btn2 = view.findViewById(ViewIds.btn_no);
 		if (StringUtils.notBlank(btnTitleNo)) {
 			btn2.setText(btnTitleNo);
 		}
@@ -174,24 +174,24 @@ public abstract class PromoActivity extends AppCompatActivity {
 		// Any failure here leaves versionCode at -1.
 		try {
 			info = getPackageManager().getPackageInfo(packageName, 0);
-		} catch (Exception localException) {
+		} catch (Exception e) {
 		}
 		versionCode = (info == null ? -1 : info.versionCode);
-		// The value must be an integer string, or Integer.valueOf throws NumberFormatException out
+		// The value must be an integer string, or Integer.parseInt throws NumberFormatException out
 		// of this method.
-		liveVersionCode = Integer.valueOf(g_2.b().a("vcodeLive", "-1")).intValue();
+		liveVersionCode = Integer.parseInt(g_2.b().a("vcodeLive", "-1"));
 		// For example, 12 against 15 gives false, and -1 against -1 gives true.
 		isUpToDate = versionCode >= liveVersionCode;
-		// Boolean.valueOf gives true only for "true" in any letter case. Anything else, null
+		// Boolean.parseBoolean gives true only for "true" in any letter case. Anything else, null
 		// included, gives false.
-		paymentsEnabled = Boolean.valueOf(g_2.b().a("paymentsEnabled", "false")).booleanValue();
+		paymentsEnabled = Boolean.parseBoolean(g_2.b().a("paymentsEnabled", "false"));
 		promoCode = g_2.b().a("promoCode", "");
-		showAds = Boolean.valueOf(g_2.b().a("showAds", "true")).booleanValue();
-		showAdmob = Boolean.valueOf(g_2.b().a("showAdmob", "true")).booleanValue();
-		showAppbrain = Boolean.valueOf(g_2.b().a("showAppbrain", "false")).booleanValue();
-		showInterstitials = Boolean.valueOf(g_2.b().a("showInterstitials", "false")).booleanValue();
-		showBanners = Boolean.valueOf(g_2.b().a("showBanners", "true")).booleanValue();
-		showNoThxRate = Boolean.valueOf(g_2.b().a("showNoThxRate", "true")).booleanValue();
+		showAds = Boolean.parseBoolean(g_2.b().a("showAds", "true"));
+		showAdmob = Boolean.parseBoolean(g_2.b().a("showAdmob", "true"));
+		showAppbrain = Boolean.parseBoolean(g_2.b().a("showAppbrain", "false"));
+		showInterstitials = Boolean.parseBoolean(g_2.b().a("showInterstitials", "false"));
+		showBanners = Boolean.parseBoolean(g_2.b().a("showBanners", "true"));
+		showNoThxRate = Boolean.parseBoolean(g_2.b().a("showNoThxRate", "true"));
 		marketWebUrl = g_2.b().a("marketWeb", "https://play.google.com/store/apps/developer?id=ExampleStudio");
 		promoteDroidPrefix = g_2.b().a("appPromoteDroid", "market://details?id=");
 		promoteWebPrefix = g_2.b().a("appPromoteWeb", "https://play.google.com/store/apps/details?id=");
@@ -201,7 +201,7 @@ public abstract class PromoActivity extends AppCompatActivity {
 		// prefix followed by the package name.
 		marketRateUrl = promoteDroidPrefix + packageName;
 		webRateUrl = promoteWebPrefix + packageName;
-		showPolicy = Boolean.valueOf(g_2.b().a("showPolicy", "false")).booleanValue();
+		showPolicy = Boolean.parseBoolean(g_2.b().a("showPolicy", "false"));
 		policyUrl = g_2.b().a("policyUrl", "http://promoapps.example/policy.html");
 		termsUrl = g_2.b().a("termsUrl", "http://promoapps.example/terms.html");
 		websiteUrl = g_2.b().a("website", "http://promoapps.example");
@@ -212,7 +212,7 @@ public abstract class PromoActivity extends AppCompatActivity {
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		// On LGE devices up to API 16 the menu key is handled here; the options menu opens on key up
-		if (keyCode == KeyEvent.KEYCODE_MENU && Build.VERSION.SDK_INT <= 16 && Build.MANUFACTURER.compareTo("LGE") == 0) {
+		if (keyCode == KeyEvent.KEYCODE_MENU && Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN && Build.MANUFACTURER.compareTo("LGE") == 0) {
 			return true;
 		}
 		return super.onKeyDown(keyCode, event);
@@ -221,7 +221,7 @@ public abstract class PromoActivity extends AppCompatActivity {
 	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
 		// Keep the same condition as onKeyDown, which consumes the matching down event.
-		if (keyCode == KeyEvent.KEYCODE_MENU && Build.VERSION.SDK_INT <= 16 && Build.MANUFACTURER.compareTo("LGE") == 0) {
+		if (keyCode == KeyEvent.KEYCODE_MENU && Build.VERSION.SDK_INT <= Build.VERSION_CODES.JELLY_BEAN && Build.MANUFACTURER.compareTo("LGE") == 0) {
 			this.openOptionsMenu();
 			return true;
 		}
