@@ -410,7 +410,7 @@ public class MainActivity extends PromoActivity implements AdListener {
 			if ( wakeLock == null ) {
 				// The lock is acquired once. releaseAll releases and clears it, so a later
 				// onCreate or onResume acquires a new one.
-				PowerManager powerManager = ( (PowerManager)getSystemService( POWER_SERVICE ) );
+				PowerManager powerManager = (PowerManager)getSystemService( POWER_SERVICE );
 				wakeLock = powerManager.newWakeLock(
 						PowerManager.SCREEN_DIM_WAKE_LOCK, "My Tag" );
 				wakeLock.acquire( );

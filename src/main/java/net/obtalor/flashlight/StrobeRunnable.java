@@ -11,7 +11,7 @@ class StrobeRunnable implements Runnable {
 	public void run() {
 		// Strobe worker. After 500 ms it flashes 100 ms on and 100 ms off, five cycles a second,
 		// until greenOn is cleared. The flag is checked before and after each cycle.
-		if ( ( mainActivity.greenOn ) ) {
+		if ( mainActivity.greenOn ) {
 			try {
 				Thread.sleep( 500 );
 			} catch ( InterruptedException e ) {
